@@ -1,0 +1,66 @@
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import shadow.org.junit.After;
+import shadow.org.junit.Assert;
+import shadow.org.junit.Before;
+import shadow.org.junit.Test;
+
+public class DominoTest {
+	private ByteArrayOutputStream outContent;
+	private PrintStream originalOut;
+
+	@Before
+	public void setUpStreams() {
+		originalOut = System.out;
+		outContent = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(outContent));
+	}
+
+	@After
+	public void cleanUpStreams() {
+		System.setOut(originalOut);
+	}
+
+	public String getOut() {
+		return outContent.toString();
+	}
+
+	private String[] generateString(int value) {
+		String[] ret = new String [1];
+		ret[0] = Integer.toString(value);
+		return ret;
+	}
+
+	@Test
+	public void aufgabe3_Domino_mainMethode() {
+		//main Methode kann aufgerufen werden:
+		Domino.main(generateString(1));
+	}
+
+	@Test
+	public void aufgabe3_Domino_Arument1() {
+		Domino.main(generateString(2));
+		Assert.assertTrue(getOut().contains("[0|0]"));
+		Assert.assertTrue(getOut().contains("[1|2]"));
+		Assert.assertTrue(getOut().contains("[2|2]"));
+		// jeder Stein nur einmal, die kleinere Augenzahl zuerst
+		Assert.assertFalse(getOut().contains("[2|1]"));
+	}
+
+	@Test
+	public void aufgabe3_Domino_Arument2() {
+		Domino.main(generateString(4));
+		Assert.assertTrue(getOut().contains("[0|4]"));
+		Assert.assertTrue(getOut().contains("[3|4]"));
+		Assert.assertFalse(getOut().contains("[4|3]"));
+	}
+
+	@Test
+	public void aufgabe3_Domino_Arument3() {
+		Domino.main(generateString(6));
+		Assert.assertTrue(getOut().contains("[5|6]"));
+		Assert.assertTrue(getOut().contains("[6|6]"));
+		Assert.assertFalse(getOut().contains("[6|0]"));
+	}
+}
