@@ -10,8 +10,8 @@ import org.junit.Test;
 import ch.unibas.informatik.cs101.ImageWindow;
 
 public class ExercisesTest {
-	/** Runs an exercise program and returns what it printed. */
-	private static String printed(Runnable program) {
+	/** Runs a program and returns what it printed. */
+	static String printed(Runnable program) {
 		PrintStream originalOut = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));

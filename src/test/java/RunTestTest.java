@@ -2,9 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -13,11 +11,14 @@ import ch.unibas.informatik.cs101.ImageWindow;
 import shadow.org.junit.runner.JUnitCore;
 
 public class RunTestTest {
+	/** The folder or jar that a class was loaded from. */
+	private static File location(Class<?> c) throws Exception {
+		return new File(c.getProtectionDomain().getCodeSource().getLocation().toURI());
+	}
+
 	/** Starts RunTest as the README does, in the given working directory, and returns its output. */
 	private static String runTest(File dir) throws Exception {
-		String cp = new File(RunTest.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-				+ File.pathSeparator
-				+ new File(ImageWindow.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String cp = location(RunTest.class) + File.pathSeparator + location(ImageWindow.class);
 		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", cp, "RunTest")
 				.directory(dir).redirectErrorStream(true).start();
 		String out = new String(p.getInputStream().readAllBytes());
@@ -27,8 +28,7 @@ public class RunTestTest {
 
 	@Test
 	public void runsAllChecksFromTheClassFolder() throws Exception {
-		File classes = new File(RunTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		String out = runTest(classes);
+		String out = runTest(location(RunTest.class));
 		assertFalse(out, out.contains("wasn't found"));
 		assertTrue(out, out.contains("23 tests run, 0 failed"));
 	}
@@ -50,17 +50,10 @@ public class RunTestTest {
 
 	@Test
 	public void consolePrinterReportsAFailedCheckByName() {
-		PrintStream originalOut = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out));
-		try {
-			JUnitCore runner = new JUnitCore();
-			runner.addListener(new ConsolePrinter());
-			runner.run(Broken.class);
-		} finally {
-			System.setOut(originalOut);
-		}
-		assertTrue(out.toString(), out.toString().contains("Failed: aufgabe2_Broken_FormTest(RunTestTest$Broken): java.lang.AssertionError: no figure"));
-		assertTrue(out.toString(), out.toString().contains("1 tests run, 1 failed"));
+		JUnitCore runner = new JUnitCore();
+		runner.addListener(new ConsolePrinter());
+		String out = ExercisesTest.printed(() -> runner.run(Broken.class));
+		assertTrue(out, out.contains("Failed: aufgabe2_Broken_FormTest(RunTestTest$Broken): java.lang.AssertionError: no figure"));
+		assertTrue(out, out.contains("1 tests run, 1 failed"));
 	}
 }
