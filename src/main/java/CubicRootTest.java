@@ -66,14 +66,14 @@ public class CubicRootTest {
 	}
 
 	@Test
-	public void aufgabe3_Domino_Arument2() {
+	public void aufgabe3_CubicRoot_Arument2() {
 		CubicRoot.main(generateString(8));
 		String root = "2.000";
 		Assert.assertTrue(getOut().contains(root));
 	}
 
 	@Test
-	public void aufgabe3_Domino_Arument3() {
+	public void aufgabe3_CubicRoot_Arument3() {
 		CubicRoot.main(generateString(216));
 		String root = "6.000";
 		Assert.assertTrue(getOut().contains(root));
