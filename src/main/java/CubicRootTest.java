@@ -57,7 +57,7 @@ public class CubicRootTest {
 	}
 
 	@Test
-	public void aufgabe3_CubicRoot_Arument1() {
+	public void aufgabe3_CubicRoot_Argument1() {
 		CubicRoot.main(generateString(27));
 		// Only checks that the text appears somewhere in the output, so the root must be printed
 		// with three decimals, e.g. 27 gives "3.000".
@@ -66,14 +66,14 @@ public class CubicRootTest {
 	}
 
 	@Test
-	public void aufgabe3_CubicRoot_Arument2() {
+	public void aufgabe3_CubicRoot_Argument2() {
 		CubicRoot.main(generateString(8));
 		String root = "2.000";
 		Assert.assertTrue(getOut().contains(root));
 	}
 
 	@Test
-	public void aufgabe3_CubicRoot_Arument3() {
+	public void aufgabe3_CubicRoot_Argument3() {
 		CubicRoot.main(generateString(216));
 		String root = "6.000";
 		Assert.assertTrue(getOut().contains(root));

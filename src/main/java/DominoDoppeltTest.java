@@ -39,7 +39,7 @@ public class DominoDoppeltTest {
 	}
 
 	@Test
-	public void aufgabe3_DominoDoppelt_Arument1() {
+	public void aufgabe3_DominoDoppelt_Argument1() {
 		DominoDoppelt.main(generateString(2));
 		// beide Richtungen müssen vorkommen
 		Assert.assertTrue(getOut().contains("[1|2]"));
@@ -48,7 +48,7 @@ public class DominoDoppeltTest {
 	}
 
 	@Test
-	public void aufgabe3_DominoDoppelt_Arument2() {
+	public void aufgabe3_DominoDoppelt_Argument2() {
 		DominoDoppelt.main(generateString(4));
 		Assert.assertTrue(getOut().contains("[0|4]"));
 		Assert.assertTrue(getOut().contains("[4|0]"));
@@ -56,7 +56,7 @@ public class DominoDoppeltTest {
 	}
 
 	@Test
-	public void aufgabe3_DominoDoppelt_Arument3() {
+	public void aufgabe3_DominoDoppelt_Argument3() {
 		DominoDoppelt.main(generateString(6));
 		Assert.assertTrue(getOut().contains("[5|6]"));
 		Assert.assertTrue(getOut().contains("[6|5]"));

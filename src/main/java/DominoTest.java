@@ -39,7 +39,7 @@ public class DominoTest {
 	}
 
 	@Test
-	public void aufgabe3_Domino_Arument1() {
+	public void aufgabe3_Domino_Argument1() {
 		Domino.main(generateString(2));
 		Assert.assertTrue(getOut().contains("[0|0]"));
 		Assert.assertTrue(getOut().contains("[1|2]"));
@@ -49,7 +49,7 @@ public class DominoTest {
 	}
 
 	@Test
-	public void aufgabe3_Domino_Arument2() {
+	public void aufgabe3_Domino_Argument2() {
 		Domino.main(generateString(4));
 		Assert.assertTrue(getOut().contains("[0|4]"));
 		Assert.assertTrue(getOut().contains("[3|4]"));
@@ -57,7 +57,7 @@ public class DominoTest {
 	}
 
 	@Test
-	public void aufgabe3_Domino_Arument3() {
+	public void aufgabe3_Domino_Argument3() {
 		Domino.main(generateString(6));
 		Assert.assertTrue(getOut().contains("[5|6]"));
 		Assert.assertTrue(getOut().contains("[6|6]"));
